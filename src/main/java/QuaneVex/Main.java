@@ -21,6 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 		instance = this;
 		getConfig().options().copyDefaults(true);
 		saveConfig();
+		itm = new ItemStack(getConfig().getInt("ItemOnKill"));
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
 	
