@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	private ItemStack itm;
 	@EventHandler
-	public void onPlayerDeath68(PlayerDeathEvent e) {
+	public void onPlayerKill(PlayerDeathEvent e) {
 		if (e.getEntity() instanceof Player) {
 			if (e.getEntity().getKiller() instanceof Player) {
 			e.getEntity().getLocation().getWorld().dropItemNaturally(e.getEntity().getLocation(), this.itm);}
@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onPlayerDeath684(PlayerDeathEvent e) {
+	public void onPlayerDeath(PlayerDeathEvent e) {
 		e.getDrops().clear();
 		e.setDroppedExp(0);
 		e.setKeepLevel(false);
